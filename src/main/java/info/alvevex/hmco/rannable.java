@@ -1,0 +1,4 @@
+package info.alvevex.hmco;
+
+class rannable {
+}
