@@ -559,7 +559,7 @@ public class MainActivity extends BaseActivity
 
                             // Dropping the stored accounts and opening SetupActivity makes the
                             // user register an account again.
-                            Hawk.remove("ACCOUNTS_KEY");
+                            Hawk.delete("ACCOUNTS_KEY");
                             Intent goto_setupactivity = new Intent(MainActivity.this, SetupActivity.class);
                             startActivity(goto_setupactivity);
                             break;
@@ -609,7 +609,7 @@ public class MainActivity extends BaseActivity
 
                         case 1:
                             // Removing the stored address is how a custom sound is cleared.
-                            Hawk.remove("SOUND_ADDRESS");
+                            Hawk.delete("SOUND_ADDRESS");
                             break;
                     }
                 })
