@@ -14,7 +14,7 @@ for aar in "$T"/aars/*.aar; do
   dir="$T/aar/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$dir"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$T/classes"
   done
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   # The old support library is there for javac alone; its res would clash with androidx.
@@ -24,6 +24,7 @@ for aar in "$T"/aars/*.aar; do
     packages+=("$package")
   fi
 done
+rm -rf "$T/classes/META-INF"
 extra=()
 for package in "${packages[@]}"; do
   if grep -rqF --include='*.class' "${package//.//}/R\$" "$T/classes"; then extra+=("$package"); fi
