@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.EditText;
@@ -194,6 +195,7 @@ public class MainScreenTest {
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
         assertEquals("Pride\n\nSend via SIM 1\n\n" + CAR, header());
+        assertEquals(21, ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().size());
 
         main.onBackPressed();
         settle();
@@ -219,9 +221,15 @@ public class MainScreenTest {
 
     @Test
     public void addingAnAccountRefusesAStoredNumber() {
+        shadowOf(main.getSystemService(TelephonyManager.class)).setPhoneCount(2);
         menu(R.id.nav_add_acc);
         Dialog add = ShadowDialog.getLatestDialog();
         EditText number = add.findViewById(R.id.etCarSimNumber);
+        number.setText("09129998877");
+        click(add.findViewById(R.id.btnAdd));
+        assertEquals(main.getString(R.string.selectSim), ShadowToast.getTextOfLatestToast());
+
+        click(add.findViewById(R.id.rbSim2));
         number.setText(CAR);
         click(add.findViewById(R.id.btnAdd));
         assertEquals(main.getString(R.string.duplicateAccount), ShadowToast.getTextOfLatestToast());
