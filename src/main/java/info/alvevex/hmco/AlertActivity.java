@@ -111,8 +111,9 @@ public class AlertActivity extends BaseActivity {
             teq = Techniques.Shake;
             image = R.drawable.icon_alert_warning_serqat;
         } else {
-            // finish() only schedules closing; the rest of onCreate still runs.
+            // finish() only schedules closing, so onCreate returns here; onDestroy stops the audio.
             finish();
+            return;
         }
 
         // Clearing keepGoing ends both animation loops; vibration and audio are stopped before

@@ -40,13 +40,15 @@ public class GPSActivity extends BaseActivity implements OnMapReadyCallback {
     @BindView(R.id.tvYourCar)
     TextView tvYourCar;
     /**
-     * Stays 0,0 when the message cannot be split into coordinates.
+     * Null when the message gives no readable coordinates.
      */
     Float latitude = 0F, longitude = 0F;
 
 
     @OnClick(R.id.showMapIntent)
     public void mapIntent(View view) {
+        if (latitude == null || longitude == null)
+            return;
         // A geo: URI that queries "lat,long" with a label in parentheses.
         String uri = "geo:0,0?q=" + latitude + "," + longitude + "(محل ماشین شما)";
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
@@ -77,6 +79,7 @@ public class GPSActivity extends BaseActivity implements OnMapReadyCallback {
             state = getIntent().getStringExtra("smscontent").replace("،", ",");
         } else {
             finish();
+            return;
         }
         try {
 
@@ -105,7 +108,17 @@ public class GPSActivity extends BaseActivity implements OnMapReadyCallback {
 
             latitude = Float.parseFloat(latS);
             longitude = Float.parseFloat(longS);
-        } catch (java.lang.ArrayIndexOutOfBoundsException e) {
+            // Values above 99 are read as degrees followed by minutes and converted to decimal
+            // degrees, before the address is looked up and the marker placed.
+            if (longitude > 99) {
+                longitude = getConvertedNumber(longitude);
+            }
+            if (latitude > 99) {
+                latitude = getConvertedNumber(latitude);
+            }
+        } catch (ArrayIndexOutOfBoundsException | StringIndexOutOfBoundsException | NumberFormatException e) {
+            latitude = null;
+            longitude = null;
         }
 
 
@@ -115,9 +128,12 @@ public class GPSActivity extends BaseActivity implements OnMapReadyCallback {
         String error = "";
 
         try {
-            // Asks for at most one address. Errors leave addresses null and show the "can't get
-            // address" text.
-            addresses = geocoder.getFromLocation(latitude, longitude, 1);
+            // Asks for at most one address. Errors, or no coordinates, leave addresses null and
+            // show the "can't get address" text.
+            if (latitude == null)
+                error = getString(R.string.cantgetaddress);
+            else
+                addresses = geocoder.getFromLocation(latitude, longitude, 1);
         } catch (IOException e) {
             e.printStackTrace();
             error = getString(R.string.cantgetaddress);
@@ -156,14 +172,6 @@ public class GPSActivity extends BaseActivity implements OnMapReadyCallback {
     @Override
     public void onMapReady(GoogleMap googleMap) {
         if (latitude != null && longitude != null) {
-            // Values above 99 are read as degrees followed by minutes and converted to decimal
-            // degrees.
-            if (longitude > 99) {
-                longitude = getConvertedNumber(longitude);
-            }
-            if (latitude > 99) {
-                latitude = getConvertedNumber(latitude);
-            }
             LatLng carLocation = new LatLng(latitude, longitude);
             googleMap.addMarker(new MarkerOptions().position(carLocation).title(getString(R.string.yourcarlocation)));
             // Zoom level 15 centred on the car.

@@ -617,9 +617,10 @@ public class MainActivity extends BaseActivity
     }
 
     @Override
-    protected void onStop() {
-        // Both sound players are released when the screen stops; canTick does not change.
-        super.onStop();
+    protected void onDestroy() {
+        // Both sound players are released with the screen, which makes them anew when it is
+        // created again.
+        super.onDestroy();
         if (sp != null)
             sp.release();
 
@@ -666,13 +667,12 @@ public class MainActivity extends BaseActivity
                 ).setConfirmButton(
                 android.R.string.ok,
                 text -> {
-                    // The old password must be read before the new one is stored, because the
-                    // message needs both as old#new. For example, 1234 changed to 5678 sends
-                    // "1234#5678". The new value is saved as soon as the dialog is confirmed,
-                    // before the user approves the send.
+                    // The message needs both passwords as old#new. For example, 1234 changed to
+                    // 5678 sends "1234#5678". The new value is saved only once the message is
+                    // sent, so a "no" keeps the password that the device still has.
                     String prePass = Hawk.get("DEVICE_PASSWORD_KEY");
-                    Hawk.put("DEVICE_PASSWORD_KEY", text);
-                    authoriseToSendSms(prePass + "#" + text, item, false);
+                    authoriseToSendSms(prePass + "#" + text, item, false,
+                            () -> Hawk.put("DEVICE_PASSWORD_KEY", text));
                 }
         ).show();
     }
@@ -902,6 +902,13 @@ public class MainActivity extends BaseActivity
      * Nothing is sent until the user confirms; choosing "no" just closes the dialog.
      */
     private void authoriseToSendSms(String key, String action, boolean passNeed) {
+        authoriseToSendSms(key, action, passNeed, null);
+    }
+
+    /**
+     * onSent, when given, runs only after the message has been sent.
+     */
+    private void authoriseToSendSms(String key, String action, boolean passNeed, Runnable onSent) {
         new LovelyStandardDialog(this)
                 .setTopColorRes(R.color.colorPrimary)
                 .setButtonsColorRes(R.color.colorPrimaryDark)
@@ -910,7 +917,7 @@ public class MainActivity extends BaseActivity
                 .setMessage(R.string.areYouSure)
                 .setPositiveButton(
                         R.string.ok,
-                        v -> sendSms(key, passNeed))
+                        v -> sendSms(key, passNeed, onSent))
                 .setNegativeButton(
                         R.string.no,
                         null)
@@ -924,6 +931,10 @@ public class MainActivity extends BaseActivity
      * progress dialog covers the screen for six seconds.
      */
     private void sendSms(String key, boolean passNeed) {
+        sendSms(key, passNeed, null);
+    }
+
+    private void sendSms(String key, boolean passNeed, Runnable onSent) {
         if (!Hawk.contains("DEVICE_PASSWORD_KEY"))
             Snackbar.make(
                     mainButtons.get(0),
@@ -935,6 +946,8 @@ public class MainActivity extends BaseActivity
                 SmsUtils.sendSMS(String.valueOf((Object) Hawk.get("DEVICE_PASSWORD_KEY")) + key, this);
             else
                 SmsUtils.sendSMS(key, this);
+            if (onSent != null)
+                onSent.run();
 
             showProgressDialog();
         }
@@ -1003,7 +1016,9 @@ public class MainActivity extends BaseActivity
                         break;
                     case MotionEvent.ACTION_UP:
                         mSpring.setEndValue(0f);
-                        mainButtonsClick(button);
+                        // A finger lifted outside the button cancels the press.
+                        if (r.contains((int) x, (int) y))
+                            mainButtonsClick(button);
                         break;
                 }
                 return true;

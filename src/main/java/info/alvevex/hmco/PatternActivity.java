@@ -43,7 +43,9 @@ public class PatternActivity extends BaseActivity implements Lock9View.CallBack 
 
 
         checkIfFirstLaunch();
-        checkForFingerPrint();
+        // On a first launch setup is opened instead, and no fingerprint may pass it by.
+        if (!isFinishing())
+            checkForFingerPrint();
     }
 
     private void checkForFingerPrint() {
@@ -86,7 +88,9 @@ public class PatternActivity extends BaseActivity implements Lock9View.CallBack 
             @Override public void onFailure(AuthenticationFailureReason failureReason, boolean fatal, CharSequence errorMessage, int moduleTag,
                     int errorCode) {
                 Toast.makeText(PatternActivity.this,getString(R.string.cantacces),Toast.LENGTH_SHORT).show();
-                finish();
+                // After a wrong finger the reader keeps listening, and the pattern stays usable.
+                if (fatal)
+                    finish();
             }
         });
     }

@@ -49,6 +49,7 @@ public class SpeedActivity extends BaseActivity {
             state =getIntent().getStringExtra("smscontent");
         } else {
             finish();
+            return;
         }
 
         try {

@@ -19,11 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Arrays;
 
 /** Job 20: an SMS from the car opens the screen for what it says. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,9 +124,22 @@ public class IncomingSmsTest {
         GPSActivity gps = open(GPSActivity.class, receive("09121234567", "http://maps.google.com/?q=35.7،51.4."));
         assertEquals(35.7f, gps.latitude, 0.0001f);
         assertEquals(51.4f, gps.longitude, 0.0001f);
-        // Degrees and minutes, such as 3542.5, become decimal degrees for the marker.
-        float converted = ReflectionHelpers.callInstanceMethod(gps, "getConvertedNumber",
-                ReflectionHelpers.ClassParameter.from(float.class, 3542.5f));
-        assertEquals(35.7083f, converted, 0.0001f);
+        // Degrees and minutes, such as 3542.5, become decimal degrees before the address is looked up.
+        gps = open(GPSActivity.class, receive("09121234567", "GPS3542.5,5124.0"));
+        assertEquals(35.7083f, gps.latitude, 0.0001f);
+        assertEquals(51.4f, gps.longitude, 0.0001f);
+        assertNotEquals(gps.getString(R.string.cantgetaddress), ((TextView) gps.findViewById(R.id.address)).getText().toString());
+    }
+
+    @Test
+    public void aLocationThatCannotBeReadStillOpensTheMapScreen() {
+        for (String text : new String[]{"GPS,51.4", "GPSabc,51.4"})
+            assertFalse(open(GPSActivity.class, receive("09121234567", text)).isFinishing());
+    }
+
+    @Test
+    public void aScreenStartedWithoutItsTextClosesQuietly() {
+        for (Class<? extends Activity> screen : Arrays.asList(AlertActivity.class, GPSActivity.class, SpeedActivity.class))
+            assertTrue(Robolectric.buildActivity(screen).setup().get().isFinishing());
     }
 }

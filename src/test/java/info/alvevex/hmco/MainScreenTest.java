@@ -289,6 +289,12 @@ public class MainScreenTest {
         assertNotNull(typeAndConfirm("12").getError());
         assertEquals("1234", Hawk.get("DEVICE_PASSWORD_KEY"));
         typeAndConfirm("5678");
+        no();
+        assertNull(sent());
+        assertEquals("1234", Hawk.get("DEVICE_PASSWORD_KEY"));
+
+        menu(R.id.nav_device_pass_reset);
+        typeAndConfirm("5678");
         yes();
         assertEquals(CAR + " 1234#5678", sent());
         assertEquals("5678", Hawk.get("DEVICE_PASSWORD_KEY"));

@@ -129,7 +129,7 @@ public class StartupTest {
     }
 
     @Test
-    public void anEnrolledFingerprintUnlocksAndAFailedOneCloses() {
+    public void anEnrolledFingerprintUnlocksAndAFailedOneMayTryAgain() {
         ShadowFingerprintManager fingerprints = Shadow.extract(app().getSystemService(FingerprintManager.class));
         fingerprints.setIsHardwareDetected(true);
         fingerprints.setDefaultFingerprints(1);
@@ -145,6 +145,9 @@ public class StartupTest {
         fingerprints.authenticationFails();
         idle();
         assertEquals(activity.getString(R.string.cantacces), ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
+        assertFalse(activity.isFinishing());
+        fingerprints.authenticationSucceeds();
+        idle();
+        assertEquals(MainActivity.class.getName(), startedScreen(shadowOf(activity).getNextStartedActivity()));
     }
 }
