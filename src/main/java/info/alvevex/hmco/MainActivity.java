@@ -1001,6 +1001,7 @@ public class MainActivity extends BaseActivity
                 // before the contains check.
                 float x = motionEvent.getX() + r.left;
                 float y = motionEvent.getY() + r.top;
+                boolean isOutSide = !r.contains((int) x, (int) y);
                 // All buttons share one spring. Whichever button was touched last is the one the
                 // spring update scales.
                 touchedView = button;
@@ -1009,7 +1010,6 @@ public class MainActivity extends BaseActivity
                         mSpring.setEndValue(1);
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        boolean isOutSide = !r.contains((int) x, (int) y);
                         if (isOutSide) {
                             mSpring.setEndValue(0f);
                         }
@@ -1017,7 +1017,7 @@ public class MainActivity extends BaseActivity
                     case MotionEvent.ACTION_UP:
                         mSpring.setEndValue(0f);
                         // A finger lifted outside the button cancels the press.
-                        if (r.contains((int) x, (int) y))
+                        if (!isOutSide)
                             mainButtonsClick(button);
                         break;
                 }
