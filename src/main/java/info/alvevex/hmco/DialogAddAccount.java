@@ -46,7 +46,7 @@ public class DialogAddAccount extends Dialog implements Validator.ValidationList
     EditText etCarSimNumber;
 
     @BindView(R.id.et_account_nac)
-    EditText et_account_nac;
+    EditText etAccountName;
 
     /**
      * A SIM must be selected. When none is, the failure is shown as a toast, not inline.
@@ -115,7 +115,7 @@ public class DialogAddAccount extends Dialog implements Validator.ValidationList
         // This passes the checked radio button's view id, not an index. A false return is reported
         // as a duplicate account.
         if (ApplicationHelper.addAccount(etCarSimNumber.getText().toString(),
-                et_account_nac.getText().toString(),
+                etAccountName.getText().toString(),
                 rgSims.getCheckedRadioButtonId())) {
             dismissDialog();
             Toast.makeText(getContext(), getContext().getString(R.string.newCarAdded), Toast.LENGTH_SHORT).show();

@@ -34,7 +34,7 @@ public class DialogAddAccount_ViewBinding implements Unbinder {
     this.target = target;
 
     target.etCarSimNumber = Utils.findRequiredViewAsType(source, R.id.etCarSimNumber, "field 'etCarSimNumber'", EditText.class);
-    target.et_account_nac = Utils.findRequiredViewAsType(source, R.id.et_account_nac, "field 'et_account_nac'", EditText.class);
+    target.etAccountName = Utils.findRequiredViewAsType(source, R.id.et_account_nac, "field 'etAccountName'", EditText.class);
     target.rgSims = Utils.findRequiredViewAsType(source, R.id.rgSims, "field 'rgSims'", RadioGroup.class);
     target.rbSim1 = Utils.findRequiredViewAsType(source, R.id.rbSim1, "field 'rbSim1'", RadioButton.class);
     target.rbSim2 = Utils.findRequiredViewAsType(source, R.id.rbSim2, "field 'rbSim2'", RadioButton.class);
@@ -70,7 +70,7 @@ public class DialogAddAccount_ViewBinding implements Unbinder {
     this.target = null;
 
     target.etCarSimNumber = null;
-    target.et_account_nac = null;
+    target.etAccountName = null;
     target.rgSims = null;
     target.rbSim1 = null;
     target.rbSim2 = null;

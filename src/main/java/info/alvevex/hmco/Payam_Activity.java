@@ -13,7 +13,7 @@ import com.orhanobut.hawk.Hawk;
 public class Payam_Activity extends BaseActivity {
     @BindView(R.id.payam) TextView tvPayam;
 
-    private static final String TAG = "GPSActivity";
+    private static final String TAG = "Payam_Activity";
 
     @BindView(R.id.tvYourCar)
     TextView tvYourCar;

@@ -33,7 +33,7 @@ public class SetupActivity extends BaseActivity implements Validator.ValidationL
     EditText hostNumber;
 
     @BindView(R.id.et_account_nac)
-    EditText et_account_nac;
+    EditText etAccountName;
 
     @Checked @BindView(R.id.rgSims)
     RadioGroup rgSims;
@@ -98,7 +98,7 @@ public class SetupActivity extends BaseActivity implements Validator.ValidationL
     @Override
     public void onValidationSucceeded() {
 
-        String accountName = et_account_nac.getText().toString();
+        String accountName = etAccountName.getText().toString();
 
 
         int simSlot;
@@ -109,7 +109,7 @@ public class SetupActivity extends BaseActivity implements Validator.ValidationL
         }
 
         Hawk.put("SMS_NUMBER_KEY", hostNumber.getText().toString());
-        Hawk.put("ACCOUNTS_NAME_KEY", accountName.isEmpty() ? "" :  et_account_nac.getText().toString());
+        Hawk.put("ACCOUNTS_NAME_KEY", accountName.isEmpty() ? "" :  etAccountName.getText().toString());
         Hawk.put("SIM_SLOT_KEY", String.valueOf(simSlot));
         Hawk.put("DEVICE_PASSWORD_KEY", "1234");
         ApplicationHelper.addAccount(hostNumber.getText().toString(), accountName, rgSims.getCheckedRadioButtonId());

@@ -13,7 +13,7 @@ import com.orhanobut.hawk.Hawk;
 public class SpeedActivity extends BaseActivity {
     @BindView(R.id.speed) TextView tvSpeed;
 
-    private static final String TAG = "GPSActivity";
+    private static final String TAG = "SpeedActivity";
 
     @BindView(R.id.tvYourCar)
     TextView tvYourCar;
