@@ -173,8 +173,7 @@ public class AlertActivity extends BaseActivity {
      */
     private void showAnimationButton() {
         if (keepGoing) {
-            int how = 9;
-            if (howMuch == how) {
+            if (howMuch == 9) {
                 keepGoing = false;
                 return;
             }

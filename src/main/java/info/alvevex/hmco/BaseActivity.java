@@ -52,7 +52,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void setLocale() {
         String languageToLoad = "fa";
         if (Hawk.contains("lang"))
-            languageToLoad = (String) Hawk.get("lang");
+            languageToLoad = Hawk.get("lang");
 
         String country;
         if (languageToLoad.contains("fa"))

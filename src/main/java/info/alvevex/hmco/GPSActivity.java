@@ -51,7 +51,7 @@ public class GPSActivity extends BaseActivity implements OnMapReadyCallback {
             return;
         // A geo: URI that queries "lat,long" with a label in parentheses.
         String uri = "geo:0,0?q=" + latitude + "," + longitude + "(محل ماشین شما)";
-        Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+        Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(uri));
         startActivity(intent);
     }
@@ -93,9 +93,9 @@ public class GPSActivity extends BaseActivity implements OnMapReadyCallback {
             } else {
                 location = state.split("GPS");
             }
-            Log.d("aaa location", "" + Arrays.toString(location));
+            Log.d("aaa location", Arrays.toString(location));
             lat_long = location[1].split(",");
-            Log.d("aaa lat_long", "" + Arrays.toString(lat_long));
+            Log.d("aaa lat_long", Arrays.toString(lat_long));
             // A trailing period is dropped, for example "51.4." becomes "51.4".
             String latS = lat_long[0];
             if (latS.charAt(latS.length() - 1) == '.') {

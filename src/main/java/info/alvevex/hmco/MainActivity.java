@@ -96,9 +96,8 @@ public class MainActivity extends BaseActivity
 
     @OnClick({R.id.btn_sim_changer})
     public void onSimChangeClick() {
-        MainActivity activity = this;
         // The callback refreshes the drawer header once the user has picked another account.
-        ApplicationHelper.changeAccount(this, () -> activity.setSliderAccountTv());
+        ApplicationHelper.changeAccount(this, this::setSliderAccountTv);
     }
 
     @Override
@@ -133,8 +132,8 @@ public class MainActivity extends BaseActivity
         sp = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         soundID = sp.load(this, R.raw.click, 1);
         AudioManager audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-        float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        float maxVolume = (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        float maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // Playback volume is the current music-stream level as a fraction of the maximum. For
         // example, level 7 of 15 gives about 0.47.
         volume = actualVolume / maxVolume;
@@ -867,7 +866,7 @@ public class MainActivity extends BaseActivity
                 .setButtonsColorRes(R.color.colorPrimaryDark)
                 .setTopTitle(R.string.about)
                 .setTopTitleColor(Color.WHITE)
-                .setMessage(getString(R.string.about_desc) + " 3.8")
+                .setMessage(getString(R.string.about_desc) + " " + BuildConfig.VERSION_NAME)
                 .setPositiveButton(
                         android.R.string.ok,
                         (v) -> {
@@ -883,7 +882,7 @@ public class MainActivity extends BaseActivity
 
         // Builds the USSD string *720*2*<number>#. The trailing # is URI-encoded because a raw #
         // in a tel: URI would start a fragment and be cut off the dialled code.
-        String USSDCode = "*720*2*" + String.valueOf((Object) Hawk.get("SMS_NUMBER_KEY")) + Uri.encode("#");
+        String USSDCode = "*720*2*" + Hawk.get("SMS_NUMBER_KEY") + Uri.encode("#");
         // ACTION_CALL dials without showing the dialer, so it needs the CALL_PHONE permission
         // requested in getPermissions.
         Intent intent = new Intent(Intent.ACTION_CALL);
@@ -943,7 +942,7 @@ public class MainActivity extends BaseActivity
                     .show();
         else {
             if (passNeed)
-                SmsUtils.sendSMS(String.valueOf((Object) Hawk.get("DEVICE_PASSWORD_KEY")) + key, this);
+                SmsUtils.sendSMS(Hawk.get("DEVICE_PASSWORD_KEY") + key, this);
             else
                 SmsUtils.sendSMS(key, this);
             if (onSent != null)
@@ -1130,10 +1129,9 @@ public class MainActivity extends BaseActivity
 
         switch (id) {
             case R.id.nav_switch_acc:
-                MainActivity activity = this;
                 // Refreshes the drawer header after the account change, the same as the SIM change
                 // button.
-                ApplicationHelper.changeAccount(this, () -> activity.setSliderAccountTv());
+                ApplicationHelper.changeAccount(this, this::setSliderAccountTv);
                 break;
             case R.id.nav_add_acc:
                 DialogAddAccount addAccount = new DialogAddAccount(this);

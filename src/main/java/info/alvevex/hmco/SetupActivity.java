@@ -1,5 +1,6 @@
 package info.alvevex.hmco;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -89,9 +90,9 @@ public class SetupActivity extends BaseActivity implements Validator.ValidationL
 
         new TedPermission(this).setPermissionListener(permissionlistener)
                 .setDeniedMessage("If you reject permission,you can not use this service\n\nPlease turn on permissions at [Setting] > [Permission]")
-                .setPermissions("android.permission.READ_SMS", "android.permission.RECEIVE_SMS", "android.permission.SEND_SMS",
-                    "android.permission.CALL_PHONE", "android.permission.VIBRATE", "android.permission.WRITE_EXTERNAL_STORAGE",
-                    "android.permission.READ_PHONE_STATE")
+                .setPermissions(Manifest.permission.READ_SMS, Manifest.permission.RECEIVE_SMS, Manifest.permission.SEND_SMS,
+                    Manifest.permission.CALL_PHONE, Manifest.permission.VIBRATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_PHONE_STATE)
                 .check();
     }
 
@@ -109,7 +110,7 @@ public class SetupActivity extends BaseActivity implements Validator.ValidationL
         }
 
         Hawk.put("SMS_NUMBER_KEY", hostNumber.getText().toString());
-        Hawk.put("ACCOUNTS_NAME_KEY", accountName.isEmpty() ? "" :  etAccountName.getText().toString());
+        Hawk.put("ACCOUNTS_NAME_KEY", accountName);
         Hawk.put("SIM_SLOT_KEY", String.valueOf(simSlot));
         Hawk.put("DEVICE_PASSWORD_KEY", "1234");
         ApplicationHelper.addAccount(hostNumber.getText().toString(), accountName, rgSims.getCheckedRadioButtonId());
@@ -126,8 +127,7 @@ public class SetupActivity extends BaseActivity implements Validator.ValidationL
             if (view instanceof EditText) {
                 ((EditText) view).setError(message);
             } else if (view instanceof RadioGroup){
-                Toast toast = Toast.makeText(this, getString(R.string.selectSim), Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(this, getString(R.string.selectSim), Toast.LENGTH_SHORT).show();
             }
         }
     }
